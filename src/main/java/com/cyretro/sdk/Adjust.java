@@ -66,7 +66,7 @@ public class Adjust {
     public static void disableThirdPartySharing(Context context) {
     }
 
-    public void setDelayStart(double delayInMilliseconds) {
+    public static void setDelayStart(double delayInMilliseconds) {
     }
 
     public static void trackAdRevenue(final String source, final JSONObject payload) {
